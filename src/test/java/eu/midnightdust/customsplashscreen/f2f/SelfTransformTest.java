@@ -15,13 +15,13 @@ public class SelfTransformTest {
         return (SelfTransform) ServiceLoader.load(ITransformationService.class).findFirst().orElseThrow();
     }
 
-    private static String[] names(Remapper m) {
-        return new String[] {m.mapType("net/minecraft/class_2960"), m.mapType(MOD + "hook/FabricConfigDir"),
-                m.mapMethodName("net/minecraft/class_1060", "method_4616",
+    private static String[] names(Remapper mapping) {
+        return new String[] {mapping.mapType("net/minecraft/class_2960"), mapping.mapType(MOD + "hook/FabricConfigDir"),
+                mapping.mapMethodName("net/minecraft/class_1060", "method_4616",
                         "(Lnet/minecraft/class_2960;Lnet/minecraft/class_1044;)V"),
-                m.mapMethodName(MOD + "texture/ConfigTexture", "method_18153",
+                mapping.mapMethodName(MOD + "texture/ConfigTexture", "method_18153",
                         "(Lnet/minecraft/class_3300;)Lnet/minecraft/class_1049$class_4006;"),
-                m.mapFieldName("net/minecraft/class_425", "field_2483", "Lnet/minecraft/class_2960;")};
+                mapping.mapFieldName("net/minecraft/class_425", "field_2483", "Lnet/minecraft/class_2960;")};
     }
 
     @Test
