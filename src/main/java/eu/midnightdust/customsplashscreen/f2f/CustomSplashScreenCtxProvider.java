@@ -4,10 +4,10 @@ import java.io.BufferedReader;
 import java.io.StringReader;
 import xland.mcmodbridge.fa2fomapper.api.SimpleMappingContextProvider;
 
-/** Reads $Mapping, and remaps the mod's own classes that own its METHOD and FIELD rows. */
+/** Reads MappingTable, and remaps the mod's own classes that own its METHOD and FIELD rows. */
 class CustomSplashScreenCtxProvider extends SimpleMappingContextProvider {
     CustomSplashScreenCtxProvider() {
-        super($Mapping.instance.lines()
+        super(MappingTable.instance.lines()
                 .filter(line -> line.matches("(METHOD|FIELD)\teu/midnightdust/customsplashscreen/.*"))
                 .map(line -> line.split("\t")[1])
                 .distinct().toList());
@@ -15,6 +15,6 @@ class CustomSplashScreenCtxProvider extends SimpleMappingContextProvider {
 
     @Override
     protected BufferedReader mappingReader() {
-        return new BufferedReader(new StringReader($Mapping.instance));
+        return new BufferedReader(new StringReader(MappingTable.instance));
     }
 }

@@ -4,7 +4,7 @@ package eu.midnightdust.customsplashscreen.f2f;
  * Holds the mapping table as one text block. Columns are separated by literal tabs, so edits must
  * keep tabs and not spaces.
  */
-class $Mapping {
+class MappingTable {
     static final String instance = """
             v1	obfuscated	base	forge17
             CLASS	afk	net/minecraft/class_3300	net/minecraft/server/packs/resources/ResourceManager
