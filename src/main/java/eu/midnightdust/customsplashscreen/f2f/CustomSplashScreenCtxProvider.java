@@ -7,7 +7,7 @@ import xland.mcmodbridge.fa2fomapper.api.SimpleMappingContextProvider;
 /** Reads MappingTable, and remaps the mod's own classes that own its METHOD and FIELD rows. */
 class CustomSplashScreenCtxProvider extends SimpleMappingContextProvider {
     CustomSplashScreenCtxProvider() {
-        super(MappingTable.instance.lines()
+        super(MappingTable.TEXT.lines()
                 .filter(line -> line.matches("(METHOD|FIELD)\teu/midnightdust/customsplashscreen/.*"))
                 .map(line -> line.split("\t")[1])
                 .distinct().toList());
@@ -15,6 +15,6 @@ class CustomSplashScreenCtxProvider extends SimpleMappingContextProvider {
 
     @Override
     protected BufferedReader mappingReader() {
-        return new BufferedReader(new StringReader(MappingTable.instance));
+        return new BufferedReader(new StringReader(MappingTable.TEXT));
     }
 }

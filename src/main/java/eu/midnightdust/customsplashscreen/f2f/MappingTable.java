@@ -5,7 +5,7 @@ package eu.midnightdust.customsplashscreen.f2f;
  * keep tabs and not spaces.
  */
 class MappingTable {
-    static final String instance = """
+    static final String TEXT = """
             v1	obfuscated	base	forge17
             CLASS	afk	net/minecraft/class_3300	net/minecraft/server/packs/resources/ResourceManager
             CLASS	drl	net/minecraft/class_1011	com/mojang/blaze3d/platform/NativeImage

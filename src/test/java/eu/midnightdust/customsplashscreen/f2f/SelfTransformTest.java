@@ -46,7 +46,7 @@ public class SelfTransformTest {
 
     @Test
     public void everyRowKeepsItsTabs() {
-        MappingTable.instance.lines().skip(1).filter(line -> !line.isBlank()).forEach(line ->
+        MappingTable.TEXT.lines().skip(1).filter(line -> !line.isBlank()).forEach(line ->
                 assertEquals(line, line.startsWith("CLASS") ? 4 : 6, line.split("\t").length));
     }
 }
